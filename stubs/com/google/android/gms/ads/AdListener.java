@@ -1,0 +1,10 @@
+// Ads SDK stand-in: empty callbacks.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdClicked() {
+    }
+}
