@@ -7,13 +7,7 @@ import com.brilemex.fileexplorer.filemanager.misc.Utils;
 import com.github.lykmapipo.localburst.LocalBurst;
 import com.google.android.gms.internal.ads.zzxq;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public abstract class AppPaymentFlavour extends Application {
-    public AppPaymentFlavour() {
-        new ConcurrentHashMap<>();
-    }
-
     public static boolean isPurchased() {
         // The pro check is evaluated, but only the stored purchase flag decides the result
         Utils.isProVersion();
