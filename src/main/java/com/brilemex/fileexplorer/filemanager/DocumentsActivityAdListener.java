@@ -14,8 +14,8 @@ public class DocumentsActivityAdListener extends AdListener {
     /**
      * Only the error code is logged; nothing is retried and no fallback is shown.
      */
-    @Override public void onAdFailedToLoad(int i) {
-        Log.d("nativ", ""+i);
+    @Override public void onAdFailedToLoad(int errorCode) {
+        Log.d("nativ", ""+errorCode);
     }
 
     @Override public void onAdClicked() {
